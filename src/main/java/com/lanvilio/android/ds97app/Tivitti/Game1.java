@@ -3,23 +3,34 @@ package com.lanvilio.android.ds97app.Tivitti;
 import android.app.AlertDialog;
 import android.util.Log;
 
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ImageSprite;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// The screen Game1. Its procedures are served by Game1$frame, each through a ModuleMethod.
+// The screen Game1: a card table for two players, player 2's row at the top, player 1's at the
+// bottom and the table between them. Its procedures are served by Game1$frame, each through a
+// ModuleMethod.
 public class Game1 extends Form {
     private static final String LOG_TAG = "Game1";
+    private static final int CARD_WIDTH = 60;
+    private static final int CARD_HEIGHT = 90;
+    private static final int PILE_X = 40;
+    private static final int CURRENT_X = 140;
+    private static final int ROW_G2_Y = 10;
+    private static final int ROW_G1_Y = 280;
 
     /** The running screen. */
     public static Game1 Game1;
@@ -39,7 +50,29 @@ public class Game1 extends Form {
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
     public final ModuleMethod lambda$Fn2;
+    public final ModuleMethod lambda$Fn3;
+    public final ModuleMethod lambda$Fn4;
+    public final ModuleMethod lambda$Fn5;
+    public final ModuleMethod lambda$Fn6;
+    public final ModuleMethod lambda$Fn7;
+    public final ModuleMethod lambda$Fn8;
+    public final ModuleMethod lambda$Fn9;
+    public final ModuleMethod lambda$Fn10;
+    public final ModuleMethod lambda$Fn11;
     public final ModuleMethod Game1$Initialize;
+    public final ModuleMethod Canvas1$TouchUp;
+    public final ModuleMethod RetroCartaG1$TouchUp;
+    public final ModuleMethod CartaCorrenteG1$Dragged;
+    public final ModuleMethod CartaCorrenteG1$TouchUp;
+    public final ModuleMethod RetroCartaG2$TouchUp;
+    public final ModuleMethod CartaCorrenteG2$Dragged;
+    public final ModuleMethod CartaCorrenteG2$TouchUp;
+
+    public Canvas Canvas1;
+    public ImageSprite RetroCartaG1;
+    public ImageSprite CartaCorrenteG1;
+    public ImageSprite RetroCartaG2;
+    public ImageSprite CartaCorrenteG2;
 
     public final Map<Symbol, Object> form$Mnenvironment = new HashMap<>();
     public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
@@ -69,12 +102,44 @@ public class Game1 extends Form {
         lookup$Mnhandler = new ModuleMethod(frame, 14, Symbol.valueOf("lookup-handler"));
         $define = new ModuleMethod(frame, 16, Symbol.valueOf("$define"));
         lambda$Fn2 = new ModuleMethod(frame, 15, null);
-        Game1$Initialize = new ModuleMethod(frame, 970, Symbol.valueOf("Game1$Initialize"));
+        lambda$Fn3 = new ModuleMethod(frame, 17, null);
+        lambda$Fn4 = new ModuleMethod(frame, 19, null);
+        lambda$Fn5 = new ModuleMethod(frame, 18, null);
+        lambda$Fn6 = new ModuleMethod(frame, 20, null);
+        lambda$Fn7 = new ModuleMethod(frame, 21, null);
+        lambda$Fn8 = new ModuleMethod(frame, 22, null);
+        lambda$Fn9 = new ModuleMethod(frame, 23, null);
+        lambda$Fn10 = new ModuleMethod(frame, 24, null);
+        lambda$Fn11 = new ModuleMethod(frame, 25, null);
 
-        // The screen's definitions.
+        // The screen's definitions: its properties, components, globals and handled events.
         addToFormDoAfterCreation(lambda$Fn2);
-        addToEvents(Symbol.valueOf("Game1"), Symbol.valueOf("Initialize"));
-        addToFormEnvironment(Symbol.valueOf("Game1$Initialize"), Game1$Initialize);
+        addToComponents(Symbol.valueOf("Game1"), Canvas.class, Symbol.valueOf("Canvas1"), lambda$Fn3);
+        addToComponents(Symbol.valueOf("Canvas1"), ImageSprite.class, Symbol.valueOf("RetroCartaG1"), lambda$Fn4);
+        addToComponents(Symbol.valueOf("Canvas1"), ImageSprite.class, Symbol.valueOf("CartaCorrenteG1"), lambda$Fn5);
+        addToComponents(Symbol.valueOf("Canvas1"), ImageSprite.class, Symbol.valueOf("RetroCartaG2"), lambda$Fn6);
+        addToComponents(Symbol.valueOf("Canvas1"), ImageSprite.class, Symbol.valueOf("CartaCorrenteG2"), lambda$Fn7);
+        addToGlobalVars(Symbol.valueOf("g$mazzoG1"), lambda$Fn8);
+        addToGlobalVars(Symbol.valueOf("g$mazzoG2"), lambda$Fn9);
+        addToGlobalVars(Symbol.valueOf("g$giocataG1"), lambda$Fn10);
+        addToGlobalVars(Symbol.valueOf("g$giocataG2"), lambda$Fn11);
+        Game1$Initialize = handler(frame, 970, "Game1", "Initialize");
+        Canvas1$TouchUp = handler(frame, 1055, "Canvas1", "TouchUp");
+        RetroCartaG1$TouchUp = handler(frame, 1068, "RetroCartaG1", "TouchUp");
+        CartaCorrenteG1$Dragged = handler(frame, 1071, "CartaCorrenteG1", "Dragged");
+        CartaCorrenteG1$TouchUp = handler(frame, 1072, "CartaCorrenteG1", "TouchUp");
+        RetroCartaG2$TouchUp = handler(frame, 1077, "RetroCartaG2", "TouchUp");
+        CartaCorrenteG2$Dragged = handler(frame, 1080, "CartaCorrenteG2", "Dragged");
+        CartaCorrenteG2$TouchUp = handler(frame, 1081, "CartaCorrenteG2", "TouchUp");
+    }
+
+    /** The handler of a component's event: registered, and bound under Component$Event. */
+    private ModuleMethod handler(Game1$frame frame, int selector, String componentName, String eventName) {
+        Symbol name = Symbol.valueOf(componentName + "$" + eventName);
+        ModuleMethod handler = new ModuleMethod(frame, selector, name);
+        addToEvents(Symbol.valueOf(componentName), Symbol.valueOf(eventName));
+        addToFormEnvironment(name, handler);
+        return handler;
     }
 
     public void androidLogForm(Object message) {
@@ -178,36 +243,130 @@ public class Game1 extends Form {
         }
     }
 
+    // Shuffles the 40 cards and deals 20 to each player's pile.
     public Object Game1$Initialize() {
+        List<Integer> deck = new ArrayList<>();
+        for (int card = 1; card <= 40; card++) {
+            deck.add(card);
+        }
+        Collections.shuffle(deck);
+        addToGlobalVarEnvironment(Symbol.valueOf("g$mazzoG1"), new ArrayList<>(deck.subList(0, 20)));
+        addToGlobalVarEnvironment(Symbol.valueOf("g$mazzoG2"), new ArrayList<>(deck.subList(20, 40)));
+        for (int player = 1; player <= 2; player++) {
+            sprite("RetroCarta", player).Visible(true);
+            sprite("CartaCorrente", player).Visible(false);
+        }
+        showPiles();
         return Values.empty;
     }
 
+    // With both cards played, the higher rank takes both to the bottom of its pile; equal ranks go
+    // back each to its own pile.
     public Object Canvas1$TouchUp(Object x, Object y) {
+        int card1 = played(1);
+        int card2 = played(2);
+        if (card1 == 0 || card2 == 0) {
+            return Values.empty;
+        }
+        int rank1 = (card1 - 1) % 10;
+        int rank2 = (card2 - 1) % 10;
+        if (rank1 == rank2) {
+            pile(1).add(card1);
+            pile(2).add(card2);
+        } else {
+            pile(rank1 > rank2 ? 1 : 2).addAll(List.of(card1, card2));
+        }
+        for (int player = 1; player <= 2; player++) {
+            addToGlobalVarEnvironment(Symbol.valueOf("g$giocataG" + player), 0);
+            sprite("CartaCorrente", player).Visible(false);
+            sprite("RetroCarta", player).Visible(!pile(player).isEmpty());
+        }
+        if (pile(1).isEmpty()) {
+            Title("Ha vinto il giocatore 2");
+        } else if (pile(2).isEmpty()) {
+            Title("Ha vinto il giocatore 1");
+        } else {
+            showPiles();
+        }
         return Values.empty;
     }
 
     public Object RetroCartaG1$TouchUp(Object x, Object y) {
-        return Values.empty;
+        return draw(1);
     }
 
     public Object CartaCorrenteG1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) {
-        return Values.empty;
+        return follow(1, prevX, prevY, currentX, currentY);
     }
 
     public Object CartaCorrenteG1$TouchUp(Object x, Object y) {
-        return Values.empty;
+        return drop(1, y);
     }
 
     public Object RetroCartaG2$TouchUp(Object x, Object y) {
-        return Values.empty;
+        return draw(2);
     }
 
     public Object CartaCorrenteG2$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) {
-        return Values.empty;
+        return follow(2, prevX, prevY, currentX, currentY);
     }
 
     public Object CartaCorrenteG2$TouchUp(Object x, Object y) {
+        return drop(2, y);
+    }
+
+    // With no card of the player's out, the top card of the pile is turned up beside it.
+    private Object draw(int player) {
+        List<Integer> pile = pile(player);
+        ImageSprite card = sprite("CartaCorrente", player);
+        if (!card.Visible() && !pile.isEmpty()) {
+            card.Picture(pile.remove(0) + ".png");
+            card.MoveTo(CURRENT_X, sprite("RetroCarta", player).Y());
+            card.Visible(true);
+            sprite("RetroCarta", player).Visible(!pile.isEmpty());
+        }
         return Values.empty;
+    }
+
+    // The card follows the finger.
+    private Object follow(int player, Object prevX, Object prevY, Object currentX, Object currentY) {
+        ImageSprite card = sprite("CartaCorrente", player);
+        card.MoveTo(card.X() + number(currentX) - number(prevX), card.Y() + number(currentY) - number(prevY));
+        return Values.empty;
+    }
+
+    // Released on the table, between the two rows, the card is played; elsewhere it goes back
+    // beside its pile.
+    private Object drop(int player, Object y) {
+        ImageSprite card = sprite("CartaCorrente", player);
+        boolean onTable = number(y) > ROW_G2_Y + CARD_HEIGHT && number(y) < ROW_G1_Y;
+        int played = onTable ? Integer.parseInt(card.Picture().replace(".png", "")) : 0;
+        addToGlobalVarEnvironment(Symbol.valueOf("g$giocataG" + player), played);
+        if (!onTable) {
+            card.MoveTo(CURRENT_X, sprite("RetroCarta", player).Y());
+        }
+        return Values.empty;
+    }
+
+    private void showPiles() {
+        Title("Giocatore 1: " + pile(1).size() + " - Giocatore 2: " + pile(2).size());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Integer> pile(int player) {
+        return (List<Integer>) global$Mnvar$Mnenvironment.get(Symbol.valueOf("g$mazzoG" + player));
+    }
+
+    private int played(int player) {
+        return (Integer) global$Mnvar$Mnenvironment.get(Symbol.valueOf("g$giocataG" + player));
+    }
+
+    private ImageSprite sprite(String name, int player) {
+        return (ImageSprite) lookupInFormEnvironment(Symbol.valueOf(name + "G" + player));
+    }
+
+    private static double number(Object value) {
+        return ((Number) value).doubleValue();
     }
 
     // The screen's properties.
@@ -216,16 +375,57 @@ public class Game1 extends Form {
         return Values.empty;
     }
 
+    // The table.
+    public static Object lambda3() {
+        Game1.Canvas1.BackgroundColor(0xFF008000);
+        return Values.empty;
+    }
+
+    public static Object lambda4() {
+        Game1.RetroCartaG1.Picture("retro.png");
+        return place(Game1.RetroCartaG1, PILE_X, ROW_G1_Y);
+    }
+
+    public static Object lambda5() {
+        return place(Game1.CartaCorrenteG1, CURRENT_X, ROW_G1_Y);
+    }
+
+    public static Object lambda6() {
+        Game1.RetroCartaG2.Picture("retro.png");
+        return place(Game1.RetroCartaG2, PILE_X, ROW_G2_Y);
+    }
+
+    public static Object lambda7() {
+        return place(Game1.CartaCorrenteG2, CURRENT_X, ROW_G2_Y);
+    }
+
+    // The piles.
+    public static Object lambda8() {
+        return new ArrayList<Integer>();
+    }
+
+    public static Object lambda9() {
+        return new ArrayList<Integer>();
+    }
+
+    // The card each player has played, 0 for none.
+    public static Object lambda10() {
+        return 0;
+    }
+
+    public static Object lambda11() {
+        return 0;
+    }
+
+    private static Object place(ImageSprite card, int x, int y) {
+        card.X(x);
+        card.Y(y);
+        card.Width(CARD_WIDTH);
+        card.Height(CARD_HEIGHT);
+        return Values.empty;
+    }
+
     // Lambdas with no block behind them.
-    public static Object lambda3() { return Values.empty; }
-    public static Object lambda4() { return Values.empty; }
-    public static Object lambda5() { return Values.empty; }
-    public static Object lambda6() { return Values.empty; }
-    public static Object lambda7() { return Values.empty; }
-    public static Object lambda8() { return Values.empty; }
-    public static Object lambda9() { return Values.empty; }
-    public static Object lambda10() { return Values.empty; }
-    public static Object lambda11() { return Values.empty; }
     public static Object lambda12() { return Values.empty; }
     public static Object lambda13() { return Values.empty; }
     public static Object lambda14() { return Values.empty; }

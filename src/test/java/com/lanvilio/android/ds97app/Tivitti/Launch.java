@@ -1,5 +1,9 @@
 package com.lanvilio.android.ds97app.Tivitti;
 
+import com.google.appinventor.components.runtime.ImageSprite;
+
+import gnu.mapping.Symbol;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,5 +17,10 @@ public class Launch {
     public void start() {
         Game1 screen = Robolectric.buildActivity(Game1.class).setup().get();
         System.out.println("Title: " + screen.getTitle());
+        for (String name : new String[] {"RetroCartaG2", "CartaCorrenteG2", "RetroCartaG1", "CartaCorrenteG1"}) {
+            ImageSprite sprite = (ImageSprite) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+            System.out.printf("%s: X %.0f, Y %.0f, picture %s, %s%n", name, sprite.X(), sprite.Y(),
+                    sprite.Picture().isEmpty() ? "none" : sprite.Picture(), sprite.Visible() ? "visible" : "hidden");
+        }
     }
 }

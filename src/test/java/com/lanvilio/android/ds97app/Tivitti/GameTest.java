@@ -111,6 +111,9 @@ public class GameTest {
         assertTrue(screen.RetroCartaG1.Visible() && screen.RetroCartaG2.Visible());
         assertEquals(0, global("g$giocataG1"));
         assertEquals(0, global("g$giocataG2"));
+
+        tap(PILE, ROW_G1);
+        assertCardBesidePile(screen.CartaCorrenteG1, 1, 280);
     }
 
     @Test

@@ -6568,7 +6568,7 @@ public class Game1$frame extends ModuleBody {
             return 0;
         }
         case 12: {
-            if (object instanceof Game1) {
+            if (object instanceof Throwable) {
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -6840,11 +6840,11 @@ public class Game1$frame extends ModuleBody {
             return 0;
         }
         case 13: {
-            if (!(object instanceof Game1)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object2;
@@ -6855,7 +6855,7 @@ public class Game1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = object4;

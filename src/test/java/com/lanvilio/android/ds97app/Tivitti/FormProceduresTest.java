@@ -71,13 +71,21 @@ public class FormProceduresTest {
     }
 
     @Test
-    public void dispatchEventNeedsTheBoundComponentAndAHandler() {
+    public void dispatchEventNeedsTheBoundComponentAndAHandler() throws Throwable {
         assertFalse(screen.dispatchEvent(screen, "Altro", "Initialize", new Object[0]));
         screen.addToFormEnvironment(Symbol.valueOf("Altro"), new Object());
         screen.addToFormEnvironment(Symbol.valueOf("Altro$Initialize"), screen.Game1$Initialize);
         assertFalse(screen.dispatchEvent(screen, "Altro", "Initialize", new Object[0]));
         assertFalse(screen.dispatchEvent(screen, "Game1", "BackPressed", new Object[0]));
         assertTrue(screen.dispatchEvent(screen, "Game1", "Initialize", new Object[0]));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "Game1", "Initialize", new Object[0]}));
+    }
+
+    @Test
+    public void processExceptionThroughItsProcedureShowsTheError() throws Throwable {
+        screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("Guasto")});
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Guasto", shadowOf(dialog).getMessage().toString());
     }
 
     @Test

@@ -6525,7 +6525,7 @@ public class Game1$frame extends ModuleBody {
      * the call context and returns 0. A selector number here must have a matching case in apply1,
      * or the call falls through to ModuleBody.
      */
-    public int match1(ModuleMethod moduleMethod, Object object, gnu.mapping.CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 1: {
             callContext.value1 = object;
@@ -6695,7 +6695,7 @@ public class Game1$frame extends ModuleBody {
         return super.apply2(moduleMethod, object, object2);
     }
 
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, gnu.mapping.CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 2: {
             if (object instanceof Symbol) {
@@ -6828,7 +6828,7 @@ public class Game1$frame extends ModuleBody {
         return super.apply4(moduleMethod, object, object2, object3, object4);
     }
 
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 8: {
             callContext.value1 = object;
@@ -6884,7 +6884,7 @@ public class Game1$frame extends ModuleBody {
         return super.applyN(moduleMethod, objectArray);
     }
 
-    public int matchN(ModuleMethod moduleMethod, Object[] objectArray, gnu.mapping.CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] objectArray, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 1071: {
             callContext.values = objectArray;

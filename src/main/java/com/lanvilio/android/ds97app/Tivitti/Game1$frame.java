@@ -6525,10 +6525,10 @@ public class Game1$frame extends ModuleBody {
      * the call context and returns 0. A selector number here must have a matching case in apply1,
      * or the call falls through to ModuleBody.
      */
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 1: {
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             // pc records how many value slots hold arguments. It is 1 here, 2 in match2 and 4 in
             // match4, so the later apply call reads the right slots.
@@ -6536,8 +6536,8 @@ public class Game1$frame extends ModuleBody {
             return 0;
         }
         case 3: {
-            if (object instanceof Symbol) {
-                callContext.value1 = object;
+            if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -6547,8 +6547,8 @@ public class Game1$frame extends ModuleBody {
             return -786431;
         }
         case 5: {
-            if (object instanceof Symbol) {
-                callContext.value1 = object;
+            if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -6556,20 +6556,20 @@ public class Game1$frame extends ModuleBody {
             return -786431;
         }
         case 10: {
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
         case 11: {
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
         case 12: {
-            if (object instanceof Throwable) {
-                callContext.value1 = object;
+            if (arg1 instanceof Throwable) {
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -6579,17 +6579,17 @@ public class Game1$frame extends ModuleBody {
         }
         // Selectors not handled here, and any argument count other than one, fall through to
         // ModuleBody.
-        return super.match1(moduleMethod, object, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
 
     /**
      * Runs the one-argument procedure picked by selector. Procedures with no result return
      * Values.empty, meaning no values, rather than null.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
         case 1: {
-            $main.androidLogForm(object);
+            $main.androidLogForm(arg1);
             return Values.empty;
         }
         case 3: {
@@ -6598,49 +6598,49 @@ public class Game1$frame extends ModuleBody {
             // position, so callers get a type error instead of a raw ClassCastException. A null
             // argument passes the cast and reaches $main unchanged.
             try {
-                symbol = (Symbol)object;
+                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             return $main.lookupInFormEnvironment(symbol);
         }
         case 5: {
             Symbol symbol;
             try {
-                symbol = (Symbol)object;
+                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The Java boolean is boxed to the shared Boolean constants so the caller receives a
             // Boolean object.
             return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 10: {
-            $main.addToFormDoAfterCreation(object);
+            $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
         }
         case 11: {
-            $main.sendError(object);
+            $main.sendError(arg1);
             return Values.empty;
         }
         case 12: {
-            $main.processException(object);
+            $main.processException(arg1);
             return Values.empty;
         }
         }
-        return super.apply1(moduleMethod, object);
+        return super.apply1(moduleMethod, arg1);
     }
 
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
         case 2: {
             Symbol symbol;
             try {
-                symbol = (Symbol)object;
+                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment", 1, object);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(symbol, object2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
         // Selector 3 is also handled in apply1. The one-argument form looks up the symbol alone,
@@ -6648,59 +6648,59 @@ public class Game1$frame extends ModuleBody {
         case 3: {
             Symbol symbol;
             try {
-                symbol = (Symbol)object;
+                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return $main.lookupInFormEnvironment(symbol, object2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 6: {
             Symbol symbol;
             try {
-                symbol = (Symbol)object;
+                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(symbol, object2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
         case 7: {
-            $main.addToEvents(object, object2);
+            $main.addToEvents(arg1, arg2);
             return Values.empty;
         }
         case 9: {
-            $main.addToGlobalVars(object, object2);
+            $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         }
         case 14: {
             // The result of lookupHandler is returned as is, with no conversion.
-            return $main.lookupHandler(object, object2);
+            return $main.lookupHandler(arg1, arg2);
         }
         case 1055: {
-            return $main.Canvas1$TouchUp(object, object2);
+            return $main.Canvas1$TouchUp(arg1, arg2);
         }
         case 1068: {
-            return $main.RetroCartaG1$TouchUp(object, object2);
+            return $main.RetroCartaG1$TouchUp(arg1, arg2);
         }
         case 1072: {
-            return $main.CartaCorrenteG1$TouchUp(object, object2);
+            return $main.CartaCorrenteG1$TouchUp(arg1, arg2);
         }
         case 1077: {
-            return $main.RetroCartaG2$TouchUp(object, object2);
+            return $main.RetroCartaG2$TouchUp(arg1, arg2);
         }
         case 1081: {
-            return $main.CartaCorrenteG2$TouchUp(object, object2);
+            return $main.CartaCorrenteG2$TouchUp(arg1, arg2);
         }
         }
-        return super.apply2(moduleMethod, object, object2);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
 
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 2: {
-            if (object instanceof Symbol) {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+            if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -6708,9 +6708,9 @@ public class Game1$frame extends ModuleBody {
             return -786431;
         }
         case 3: {
-            if (object instanceof Symbol) {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+            if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -6718,9 +6718,9 @@ public class Game1$frame extends ModuleBody {
             return -786431;
         }
         case 6: {
-            if (object instanceof Symbol) {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+            if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -6728,143 +6728,143 @@ public class Game1$frame extends ModuleBody {
             return -786431;
         }
         case 7: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         case 9: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         case 14: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         case 1055: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         case 1068: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         case 1072: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         case 1077: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         case 1081: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         }
-        return super.match2(moduleMethod, object, object2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
     /**
      * Arguments are cast one at a time in order, so the WrongType error reports the first argument
      * that fails.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
         case 8: {
-            $main.addToComponents(object, object2, object3, object4);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         }
         case 13: {
             Component component;
             try {
-                component = (Component)object;
+                component = (Component)arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 1, object);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
-                componentName = (String)object2;
+                componentName = (String)arg2;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 2, object2);
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
-                eventName = (String)object3;
+                eventName = (String)arg3;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 3, object3);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-                args = (Object[])object4;
+                args = (Object[])arg4;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 4, object4);
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         }
-        return super.apply4(moduleMethod, object, object2, object3, object4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 8: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.value3 = object3;
-            callContext.value4 = object4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         }
         case 13: {
-            if (!(object instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = object;
-            if (!(object2 instanceof String)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
-            callContext.value2 = object2;
+            callContext.value2 = arg2;
             // The failure codes step by one per argument position: the first argument returns
             // -786431, the second -786430 and so on, so the caller can tell which argument was
             // rejected. Each value slot is filled only after its own check passes.
-            if (!(object3 instanceof String)) {
+            if (!(arg3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = object3;
-            if (!(object4 instanceof Object[])) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
-            callContext.value4 = object4;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         }
         }
-        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
     /**
@@ -6872,22 +6872,22 @@ public class Game1$frame extends ModuleBody {
      * check the array length, so an array shorter than six throws ArrayIndexOutOfBoundsException
      * here.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objectArray) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
         case 1071: {
-            return $main.CartaCorrenteG1$Dragged(objectArray[0], objectArray[1], objectArray[2], objectArray[3], objectArray[4], objectArray[5]);
+            return $main.CartaCorrenteG1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         }
         case 1080: {
-            return $main.CartaCorrenteG2$Dragged(objectArray[0], objectArray[1], objectArray[2], objectArray[3], objectArray[4], objectArray[5]);
+            return $main.CartaCorrenteG2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         }
         }
-        return super.applyN(moduleMethod, objectArray);
+        return super.applyN(moduleMethod, args);
     }
 
-    public int matchN(ModuleMethod moduleMethod, Object[] objectArray, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 1071: {
-            callContext.values = objectArray;
+            callContext.values = args;
             callContext.proc = moduleMethod;
             // pc 5 marks that the arguments sit in the values array rather than in value1 to
             // value4. It must agree with applyN being the method that handles these selectors.
@@ -6895,12 +6895,12 @@ public class Game1$frame extends ModuleBody {
             return 0;
         }
         case 1080: {
-            callContext.values = objectArray;
+            callContext.values = args;
             callContext.proc = moduleMethod;
             callContext.pc = 5;
             return 0;
         }
         }
-        return super.matchN(moduleMethod, objectArray, callContext);
+        return super.matchN(moduleMethod, args, callContext);
     }
 }

@@ -9,12 +9,15 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches a selector from a frame method to the matching lambda body of the game class.
+// Dispatches a selector from a frame method to the matching member of Game1: a lambda body, a form
+// procedure or an event handler.
 public class Game1$frame extends ModuleBody {
     /**
-     * The owning Game1 instance. Only selectors 970 and 16 read it, because they call instance
-     * members. Every other case calls a static lambda and works even when this field is unset. If
-     * it is null when 970 or 16 arrives, the call throws NullPointerException.
+     * The owning Game1 instance. In apply0 only selectors 970 and 16 read it, because they call
+     * instance members; every other case there calls a static lambda and works even when this field
+     * is unset. Every case of apply1, apply2, apply4 and applyN calls the owning form, so it must be
+     * set before any of those procedures is applied. If it is null, the call throws
+     * NullPointerException.
      */
     Game1 $main;
 
@@ -2206,10 +2209,6 @@ public class Game1$frame extends ModuleBody {
     }
   }
 
-    /**
-     * Subclass of ModuleBody whose only behaviour here is accepting zero-argument calls by selector
-     * number. The accepted selectors run from 15 to 1089, with a few gaps.
-     */
     // Accepts a zero-argument call for every procedure selector of this frame; others go to the superclass.
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Every accepting case below has the same three-step body. The result depends only on
@@ -6514,11 +6513,6 @@ public class Game1$frame extends ModuleBody {
                 return super.match0(moduleMethod, callContext);
         }
     }
-
-    /*
-     * Frame that forwards calls to the owning Game1 instance. For the procedures below, $main is the
-     * owning form: every case dereferences it, so it must be set before any procedure here is applied.
-     */
 
     /**
      * Checks one argument against the procedure picked by selector and, on success, stores it in
